@@ -1,0 +1,98 @@
+/*
+ * Builds the main screen's view model: it keeps the injected storage, preference and resource
+ * helpers, creates the UI state holders, and starts remote-config work, all from the constructor.
+ * Two strands run at once and are not ordered against each other: a start job in the view model's
+ * coroutine scope, and a task chain on the remote config. The chain applies settings, reads cached
+ * config, fetches while honouring the stored minimum interval, and then activates. A completion
+ * listener bound to this view model closes the chain. The remote config is built lazily and
+ * reached only through getRemoteConfig.
+ */
+package com.bridevik.buzzadventure;
+
+import androidx.lifecycle.d;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import unnamed.ActivateContinuation;
+import unnamed.BaseViewModel;
+import unnamed.FetchHandler;
+import unnamed.IndexedCallable;
+import unnamed.IndexedCompleteListener;
+import unnamed.IndexedContinuation;
+import unnamed.IndexedSuccessContinuation;
+import unnamed.KotlinSupport;
+import unnamed.Lazies;
+import unnamed.LazyValue;
+import unnamed.MainUiState;
+import unnamed.MainViewModelStartJob;
+import unnamed.MetadataClient;
+import unnamed.PrefHelper;
+import unnamed.RemoteConfig;
+import unnamed.RemoteConfigProvider;
+import unnamed.RemoteConfigSettings;
+import unnamed.RemoteConfigSettingsBuilder;
+import unnamed.RemoteConfigSettingsInit;
+import unnamed.ResourceProvider;
+import unnamed.StateFlowHolder;
+import unnamed.StorageRepository;
+import unnamed.ViewModelScopes;
+
+public final class MainViewModel extends BaseViewModel {
+
+    public final StorageRepository storageRepository;
+    public final PrefHelper prefHelper;
+
+    public final ResourceProvider resourceProvider;
+    public final StateFlowHolder uiState;
+    public final d loading;
+    public final d events;
+
+    public final LazyValue remoteConfigLazy;
+
+    public MainViewModel(StorageRepository storageRepository, PrefHelper prefHelper, ResourceProvider resourceProvider) {
+        KotlinSupport.checkParameterNotNull(storageRepository, "storageRepository");
+        KotlinSupport.checkParameterNotNull(prefHelper, "prefHelper");
+        KotlinSupport.checkParameterNotNull(resourceProvider, "resourceProvider");
+        this.storageRepository = storageRepository;
+        this.prefHelper = prefHelper;
+        this.resourceProvider = resourceProvider;
+        this.uiState = new StateFlowHolder(new MainUiState(null, 7));
+        this.loading = new d(Boolean.FALSE);
+        this.events = new d();
+        // Nothing is built here; the provider runs on the first getRemoteConfig call, which
+        // happens later in this same constructor.
+        this.remoteConfigLazy = Lazies.create(RemoteConfigProvider.INSTANCE);
+        // Launched before the remote config chain and not awaited, so the start job cannot rely on
+        // config values having been activated.
+        KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, 0, new MainViewModelStartJob(this, null), 3);
+        // Apply the remote config settings, then fetch and activate the config.
+        RemoteConfigSettingsInit settingsInit = RemoteConfigSettingsInit.INSTANCE;
+        RemoteConfigSettingsBuilder builder = new RemoteConfigSettingsBuilder();
+        settingsInit.invoke(builder);
+        RemoteConfigSettings settings = new RemoteConfigSettings(builder);
+        RemoteConfig config = getRemoteConfig();
+        // Throws a NullPointerException here if getRemoteConfig returned null, before
+        // config.executor is read.
+        config.getClass();
+        // The returned task is dropped, so the fetch below is not chained to the settings being
+        // applied.
+        Tasks.call(config.executor, new IndexedCallable(3, config, settings));
+        RemoteConfig fetchConfig = getRemoteConfig();
+        FetchHandler fetchHandler = fetchConfig.fetchHandler;
+        MetadataClient metadataClient = fetchHandler.metadataClient;
+        // The default interval is used when no value has been stored under this key.
+        long minimumFetchInterval = metadataClient.preferences.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL);
+        Task cachedTask = fetchHandler.cacheClient.get();
+        // The continuation runs on the fetch handler's executor with the interval, whether the
+        // cache read succeeded or failed; the next step runs only if the fetch task succeeds.
+        Task onSuccessTask = cachedTask.continueWithTask(fetchHandler.executor, new IndexedContinuation(fetchHandler, minimumFetchInterval, 3)).onSuccessTask(new IndexedSuccessContinuation(4));
+        // Activation runs on the config's executor only after a successful fetch; the listener is
+        // called on success and failure alike.
+        onSuccessTask.onSuccessTask(fetchConfig.executor, new ActivateContinuation(fetchConfig)).addOnCompleteListener(new IndexedCompleteListener(this, 27));
+    }
+
+    public final RemoteConfig getRemoteConfig() {
+        return (RemoteConfig) this.remoteConfigLazy.getValue();
+    }
+}
