@@ -1,0 +1,5 @@
+// Stand-in: androidx's LifecycleObserver.
+package unnamed;
+
+public interface AppLifecycleObserver {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin's Lazy.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}
