@@ -9,7 +9,8 @@
  */
 package com.bridevik.buzzadventure;
 
-import androidx.lifecycle.d;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -36,7 +37,6 @@ import unnamed.RemoteConfigSettingsInit;
 import unnamed.ResourceProvider;
 import unnamed.StateFlowHolder;
 import unnamed.StorageRepository;
-import unnamed.ViewModelScopes;
 
 public final class MainViewModel extends BaseViewModel {
 
@@ -45,8 +45,8 @@ public final class MainViewModel extends BaseViewModel {
 
     public final ResourceProvider resourceProvider;
     public final StateFlowHolder uiState;
-    public final d loading;
-    public final d events;
+    public final MutableLiveData loading;
+    public final MutableLiveData events;
 
     public final LazyValue remoteConfigLazy;
 
@@ -58,14 +58,14 @@ public final class MainViewModel extends BaseViewModel {
         this.prefHelper = prefHelper;
         this.resourceProvider = resourceProvider;
         this.uiState = new StateFlowHolder(new MainUiState(null, 7));
-        this.loading = new d(Boolean.FALSE);
-        this.events = new d();
+        this.loading = new MutableLiveData(Boolean.FALSE);
+        this.events = new MutableLiveData();
         // Nothing is built here; the provider runs on the first getRemoteConfig call, which
         // happens later in this same constructor.
         this.remoteConfigLazy = Lazies.create(RemoteConfigProvider.INSTANCE);
         // Launched before the remote config chain and not awaited, so the start job cannot rely on
         // config values having been activated.
-        KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, 0, new MainViewModelStartJob(this, null), 3);
+        KotlinSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new MainViewModelStartJob(this, null), 3);
         // Apply the remote config settings, then fetch and activate the config.
         RemoteConfigSettingsInit settingsInit = RemoteConfigSettingsInit.INSTANCE;
         RemoteConfigSettingsBuilder builder = new RemoteConfigSettingsBuilder();
