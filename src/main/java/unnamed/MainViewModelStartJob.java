@@ -15,7 +15,7 @@ public final class MainViewModelStartJob implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.viewModel.uiState.flow.setValue(new MainUiState(this.viewModel.getRemoteConfig().activated.values, 0));
+        this.viewModel.uiState.setValue(new MainUiState(this.viewModel.getRemoteConfig().activated.values, 0));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ActivateContinuation;
 import unnamed.BaseViewModel;
 import unnamed.FetchHandler;
@@ -23,8 +28,6 @@ import unnamed.IndexedCompleteListener;
 import unnamed.IndexedContinuation;
 import unnamed.IndexedSuccessContinuation;
 import unnamed.KotlinSupport;
-import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.MainUiState;
 import unnamed.MainViewModelStartJob;
 import unnamed.MetadataClient;
@@ -35,7 +38,6 @@ import unnamed.RemoteConfigSettings;
 import unnamed.RemoteConfigSettingsBuilder;
 import unnamed.RemoteConfigSettingsInit;
 import unnamed.ResourceProvider;
-import unnamed.StateFlowHolder;
 import unnamed.StorageRepository;
 
 public final class MainViewModel extends BaseViewModel {
@@ -44,11 +46,11 @@ public final class MainViewModel extends BaseViewModel {
     public final PrefHelper prefHelper;
 
     public final ResourceProvider resourceProvider;
-    public final StateFlowHolder uiState;
+    public final MutableStateFlow uiState;
     public final MutableLiveData loading;
     public final MutableLiveData events;
 
-    public final LazyValue remoteConfigLazy;
+    public final Lazy remoteConfigLazy;
 
     public MainViewModel(StorageRepository storageRepository, PrefHelper prefHelper, ResourceProvider resourceProvider) {
         KotlinSupport.checkParameterNotNull(storageRepository, "storageRepository");
@@ -57,12 +59,12 @@ public final class MainViewModel extends BaseViewModel {
         this.storageRepository = storageRepository;
         this.prefHelper = prefHelper;
         this.resourceProvider = resourceProvider;
-        this.uiState = new StateFlowHolder(new MainUiState(null, 7));
+        this.uiState = StateFlowKt.MutableStateFlow(new MainUiState(null, 7));
         this.loading = new MutableLiveData(Boolean.FALSE);
         this.events = new MutableLiveData();
         // Nothing is built here; the provider runs on the first getRemoteConfig call, which
         // happens later in this same constructor.
-        this.remoteConfigLazy = Lazies.create(RemoteConfigProvider.INSTANCE);
+        this.remoteConfigLazy = LazyKt.lazy(RemoteConfigProvider.INSTANCE);
         // Launched before the remote config chain and not awaited, so the start job cannot rely on
         // config values having been activated.
         KotlinSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new MainViewModelStartJob(this, null), 3);

@@ -31,7 +31,7 @@ public class AppTest {
         fetchHandler.serverValues.put("level", "2");
         MainViewModel viewModel = launch().get().viewModel;
         assertEquals("Config activated: false", ShadowLog.getLogsForTag("MainViewModel").get(1).msg);
-        assertEquals("{level=1}", ((MainUiState) viewModel.uiState.flow.getValue()).configValues.toString());
+        assertEquals("{level=1}", ((MainUiState) viewModel.uiState.getValue()).configValues.toString());
     }
 
     @Test

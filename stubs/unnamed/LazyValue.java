@@ -1,6 +1,0 @@
-// Stand-in: kotlin's Lazy.
-package unnamed;
-
-public interface LazyValue {
-    Object getValue();
-}
