@@ -17,6 +17,10 @@ import com.google.android.gms.tasks.Tasks;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,7 +31,6 @@ import unnamed.IndexedCallable;
 import unnamed.IndexedCompleteListener;
 import unnamed.IndexedContinuation;
 import unnamed.IndexedSuccessContinuation;
-import unnamed.KotlinSupport;
 import unnamed.MainUiState;
 import unnamed.MainViewModelStartJob;
 import unnamed.MetadataClient;
@@ -53,9 +56,9 @@ public final class MainViewModel extends BaseViewModel {
     public final Lazy remoteConfigLazy;
 
     public MainViewModel(StorageRepository storageRepository, PrefHelper prefHelper, ResourceProvider resourceProvider) {
-        KotlinSupport.checkParameterNotNull(storageRepository, "storageRepository");
-        KotlinSupport.checkParameterNotNull(prefHelper, "prefHelper");
-        KotlinSupport.checkParameterNotNull(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(prefHelper, "prefHelper");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.storageRepository = storageRepository;
         this.prefHelper = prefHelper;
         this.resourceProvider = resourceProvider;
@@ -67,7 +70,7 @@ public final class MainViewModel extends BaseViewModel {
         this.remoteConfigLazy = LazyKt.lazy(RemoteConfigProvider.INSTANCE);
         // Launched before the remote config chain and not awaited, so the start job cannot rely on
         // config values having been activated.
-        KotlinSupport.launch(ViewModelKt.getViewModelScope(this), null, 0, new MainViewModelStartJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelStartJob(this, null));
         // Apply the remote config settings, then fetch and activate the config.
         RemoteConfigSettingsInit settingsInit = RemoteConfigSettingsInit.INSTANCE;
         RemoteConfigSettingsBuilder builder = new RemoteConfigSettingsBuilder();

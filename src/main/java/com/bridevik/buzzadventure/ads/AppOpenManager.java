@@ -16,12 +16,13 @@ import android.os.RemoteException;
 
 import com.bridevik.buzzadventure.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityWrapper;
 import unnamed.AdRequest;
 import unnamed.AdsLog;
 import unnamed.AppLifecycleObserver;
 import unnamed.ConsentManager;
-import unnamed.KotlinSupport;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleEventHandler;
 import unnamed.OpenAd;
@@ -51,12 +52,12 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public final ConsentManager consentManager;
 
     public AppOpenManager(Application myApplication) {
-        KotlinSupport.checkParameterNotNull(myApplication, "myApplication");
+        Intrinsics.checkNotNullParameter(myApplication, "myApplication");
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
         ProcessLifecycle.INSTANCE.lifecycle.addObserver(this);
         Context applicationContext = myApplication.getApplicationContext();
-        KotlinSupport.checkExpressionNotNull(applicationContext, "myApplication.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "myApplication.applicationContext");
         this.consentManager = new ConsentManager(applicationContext);
     }
 
@@ -74,49 +75,49 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
             Application application = this.application;
             String string = application.getString(R.string.admob_ads_open);
             OpenAdLoadCallback loadCallback = this.loadCallback;
-            KotlinSupport.checkNotNull(loadCallback);
+            Intrinsics.checkNotNull(loadCallback);
             OpenAd.load(application, string, request, 2, loadCallback);
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Nulling the field stops a destroyed activity from being used to show the ad.
         this.currentActivity = null;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
-        KotlinSupport.checkParameterNotNull(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        KotlinSupport.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     // Shows a loaded ad when the app comes to the foreground, otherwise loads one.
