@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.*;
 
+import androidx.lifecycle.*;
+
 import java.lang.reflect.*;
 import java.util.*;
 
@@ -20,10 +22,10 @@ public final class ProcessLifecycle {
                     if (callback.getName().equals("onActivityStopped")) {
                         startedActivities--;
                     } else if (callback.getName().equals("onActivityPostStarted") && startedActivities++ == 0) {
-                        for (AppLifecycleObserver observer : lifecycle) {
+                        for (LifecycleObserver observer : lifecycle) {
                             for (Method method : observer.getClass().getMethods()) {
-                                LifecycleEventHandler handler = method.getAnnotation(LifecycleEventHandler.class);
-                                if (handler != null && handler.value() == LifecycleEvent.ON_START) {
+                                OnLifecycleEvent handler = method.getAnnotation(OnLifecycleEvent.class);
+                                if (handler != null && handler.value() == Lifecycle.Event.ON_START) {
                                     method.invoke(observer);
                                 }
                             }
@@ -33,8 +35,8 @@ public final class ProcessLifecycle {
                 }));
     }
 
-    public static final class Registry extends ArrayList<AppLifecycleObserver> {
-        public void addObserver(AppLifecycleObserver observer) {
+    public static final class Registry extends ArrayList<LifecycleObserver> {
+        public void addObserver(LifecycleObserver observer) {
             add(observer);
         }
     }

@@ -14,6 +14,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.bridevik.buzzadventure.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,16 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityWrapper;
 import unnamed.AdRequest;
 import unnamed.AdsLog;
-import unnamed.AppLifecycleObserver;
 import unnamed.ConsentManager;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleEventHandler;
 import unnamed.OpenAd;
 import unnamed.OpenAdContentCallback;
 import unnamed.OpenAdLoadCallback;
 import unnamed.ProcessLifecycle;
 
-public final class AppOpenManager implements Application.ActivityLifecycleCallbacks, AppLifecycleObserver {
+public final class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public final Application application;
 
     /**
@@ -121,7 +122,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     }
 
     // Shows a loaded ad when the app comes to the foreground, otherwise loads one.
-    @LifecycleEventHandler(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         if (!isShowingAd && this.appOpenAd != null) {
             Activity activity = this.currentActivity;

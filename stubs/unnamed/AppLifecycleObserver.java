@@ -1,5 +1,0 @@
-// Stand-in: androidx's LifecycleObserver.
-package unnamed;
-
-public interface AppLifecycleObserver {
-}

@@ -1,6 +1,0 @@
-// Stand-in: androidx's Lifecycle.Event.
-package unnamed;
-
-public enum LifecycleEvent {
-    ON_START
-}
