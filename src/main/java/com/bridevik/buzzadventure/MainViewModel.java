@@ -33,7 +33,6 @@ import unnamed.IndexedContinuation;
 import unnamed.IndexedSuccessContinuation;
 import unnamed.MainUiState;
 import unnamed.MainViewModelStartJob;
-import unnamed.MetadataClient;
 import unnamed.PrefHelper;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigProvider;
@@ -72,22 +71,17 @@ public final class MainViewModel extends BaseViewModel {
         // config values having been activated.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainViewModelStartJob(this, null));
         // Apply the remote config settings, then fetch and activate the config.
-        RemoteConfigSettingsInit settingsInit = RemoteConfigSettingsInit.INSTANCE;
         RemoteConfigSettingsBuilder builder = new RemoteConfigSettingsBuilder();
-        settingsInit.invoke(builder);
+        RemoteConfigSettingsInit.INSTANCE.invoke(builder);
         RemoteConfigSettings settings = new RemoteConfigSettings(builder);
         RemoteConfig config = getRemoteConfig();
-        // Throws a NullPointerException here if getRemoteConfig returned null, before
-        // config.executor is read.
-        config.getClass();
         // The returned task is dropped, so the fetch below is not chained to the settings being
         // applied.
         Tasks.call(config.executor, new IndexedCallable(3, config, settings));
         RemoteConfig fetchConfig = getRemoteConfig();
         FetchHandler fetchHandler = fetchConfig.fetchHandler;
-        MetadataClient metadataClient = fetchHandler.metadataClient;
         // The default interval is used when no value has been stored under this key.
-        long minimumFetchInterval = metadataClient.preferences.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL);
+        long minimumFetchInterval = fetchHandler.metadataClient.preferences.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL);
         Task cachedTask = fetchHandler.cacheClient.get();
         // The continuation runs on the fetch handler's executor with the interval, whether the
         // cache read succeeded or failed; the next step runs only if the fetch task succeeds.

@@ -69,15 +69,12 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         // A fresh callback is stored before the request is built, so the checkNotNull below always
         // passes.
         this.loadCallback = new OpenAdLoadCallback(this);
-        ConsentManager consentManager = this.consentManager;
         // Without consent nothing is requested; the next ON_START calls fetchAd again and retries.
-        if (consentManager != null && consentManager.canRequestAds()) {
+        if (this.consentManager != null && this.consentManager.canRequestAds()) {
             AdRequest request = new AdRequest(new AdRequest.Builder());
-            Application application = this.application;
-            String string = application.getString(R.string.admob_ads_open);
-            OpenAdLoadCallback loadCallback = this.loadCallback;
-            Intrinsics.checkNotNull(loadCallback);
-            OpenAd.load(application, string, request, 2, loadCallback);
+            String adUnitId = this.application.getString(R.string.admob_ads_open);
+            Intrinsics.checkNotNull(this.loadCallback);
+            OpenAd.load(this.application, adUnitId, request, 2, this.loadCallback);
         }
     }
 
